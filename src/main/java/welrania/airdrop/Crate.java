@@ -1,0 +1,4 @@
+package welrania.airdrop;
+
+public class Crate {
+}

@@ -1,0 +1,5 @@
+// Bukkit stand-in: a place in a world.
+package org.bukkit;
+
+public class Location {
+}

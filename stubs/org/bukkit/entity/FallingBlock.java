@@ -1,0 +1,5 @@
+// Bukkit stand-in: a falling block entity.
+package org.bukkit.entity;
+
+public interface FallingBlock {
+}
