@@ -11,7 +11,7 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.command.TabCompleter;
 
 public class AirdropTabCompleter implements TabCompleter {
-   public static List<String> subCommands = Arrays.asList(new String[]{"[packageName]", "package", "packages", "version"});
+   public static List<String> subCommands = Arrays.asList("[packageName]", "package", "packages", "version");
 
    @Override
    public List<String> onTabComplete(CommandSender commandSender, Command command, String alias, String[] args) {
